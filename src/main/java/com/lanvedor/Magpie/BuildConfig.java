@@ -1,0 +1,5 @@
+package com.lanvedor.Magpie;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
